@@ -15,14 +15,25 @@ public class ProblemCatalog {
 
     /** The base problems, by name. */
     public Problem[] getBaseProblemList() {
-        return toProblems(NbaQueryUtil.executeSelect("select id, name from Problem where baseId is null order by name"));
+        return toProblems(NbaQueryUtil.executeSelect("select id, name, state from Problem where baseId is null order by name"));
     }
 
-    static Problem[] toProblems(Object[] rows) {
+    /** The problems derived from the base problem of that name, by name. */
+    public Problem[] getDerivedProblemList(String baseName) {
+        return toProblems(NbaQueryUtil.executeSelect("select p.id, p.name, p.state from Problem p join Problem b on p.baseId = b.id"
+            + " where b.name = ? order by p.name", baseName));
+    }
+
+    /** Enables (1) or disables (0) the problem with that id. */
+    public void updateState(Integer id, int state) {
+        NbaQueryUtil.executeUpdate("update Problem set state = ? where id = ?", state, id);
+    }
+
+    private static Problem[] toProblems(Object[] rows) {
         Problem[] problems = new Problem[rows == null ? 0 : rows.length];
         for (int i = 0; i < problems.length; i++) {
             Object[] row = (Object[]) rows[i];
-            problems[i] = new Problem((Integer) row[0], (String) row[1]);
+            problems[i] = new Problem((Integer) row[0], (String) row[1], (Integer) row[2]);
         }
         return problems;
     }
