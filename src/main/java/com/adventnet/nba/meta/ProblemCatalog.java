@@ -18,6 +18,12 @@ public class ProblemCatalog {
         return toProblems(NbaQueryUtil.executeSelect("select id, name, state from Problem where baseId is null order by name"));
     }
 
+    /** The problem with that id, or null when there is none. */
+    public Problem get(Integer id) {
+        Problem[] problems = toProblems(NbaQueryUtil.executeSelect("select id, name, state from Problem where id = ?", id));
+        return problems.length == 0 ? null : problems[0];
+    }
+
     /** The problems derived from the base problem of that name, by name. */
     public Problem[] getDerivedProblemList(String baseName) {
         return toProblems(NbaQueryUtil.executeSelect("select p.id, p.name, p.state from Problem p join Problem b on p.baseId = b.id"

@@ -1,9 +1,15 @@
 package com.adventnet.nba.meta;
 
 import com.adventnet.nba.client.util.NbaQueryUtil;
+import com.adventnet.nba.dstruct.Range;
+import com.adventnet.nba.dstruct.UniRange;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The engine's streams, read from the tables Stream and StreamParameter.
+ * The engine's streams, read from the tables Stream and StreamParameter, and their ignore filters,
+ * the rules of type IGNORE in the tables Rule and RuleRange.
  */
 public class StreamCatalog {
 
@@ -35,5 +41,76 @@ public class StreamCatalog {
      */
     public Stream getResolvedStream(Integer id) {
         return get(id);
+    }
+
+    /** All streams, by id. */
+    public Stream[] getStreams() {
+        Object[] rows = NbaQueryUtil.executeSelect("select id from Stream order by id");
+        Stream[] streams = new Stream[rows == null ? 0 : rows.length];
+        for (int i = 0; i < streams.length; i++) {
+            streams[i] = get((Integer) ((Object[]) rows[i])[0]);
+        }
+        return streams;
+    }
+
+    /** The ignore filters of the stream, each with its PROBLEM and RESOURCE ranges. */
+    public Filter[] getFilters(Integer streamId) {
+        Object[] rules = NbaQueryUtil.executeSelect("select id, name from Rule where streamId = ? and type = 'IGNORE' order by id", streamId);
+        Filter[] filters = new Filter[rules == null ? 0 : rules.length];
+        for (int i = 0; i < filters.length; i++) {
+            Object[] rule = (Object[]) rules[i];
+            filters[i] = new Filter((String) rule[1]);
+            Object[] ranges = NbaQueryUtil.executeSelect("select fieldId, startValue, endValue from RuleRange where ruleId = ? order by fieldId", rule[0]);
+            List<Range> fieldRanges = new ArrayList<Range>();
+            for (int j = 0; ranges != null && j < ranges.length; j++) {
+                Object[] range = (Object[]) ranges[j];
+                fieldRanges.add(new UniRange((String) range[1], (String) range[2]));
+                if (j + 1 == ranges.length || !range[0].equals(((Object[]) ranges[j + 1])[0])) {
+                    filters[i].setRangeList((Integer) range[0], fieldRanges.toArray(new Range[fieldRanges.size()]));
+                    fieldRanges.clear();
+                }
+            }
+        }
+        return filters;
+    }
+
+    /**
+     * Stores a new ignore filter on the stream, named IgnoreFilter and its rule id: the problems for
+     * the resources, or for any resource when resources is null.
+     */
+    public synchronized Filter addFilter(Integer streamId, Range[] problems, Range[] resources) {
+        Object[] rows = NbaQueryUtil.executeSelect("select coalesce(max(id), 0) + 1 from Rule");
+        Integer id = (Integer) ((Object[]) rows[0])[0];
+        Filter filter = new Filter("IgnoreFilter" + id);
+        NbaQueryUtil.executeUpdate("insert into Rule (id, streamId, type, name) values (?, ?, 'IGNORE', ?)", id, streamId, filter.getName());
+        Integer problemField = FieldCatalog.getInstance().getId("PROBLEM");
+        storeRanges(id, problemField, problems);
+        filter.setRangeList(problemField, problems);
+        if (resources != null) {
+            updateFilterResources(filter.getName(), resources);
+            filter.setRangeList(FieldCatalog.getInstance().getId("RESOURCE"), resources);
+        }
+        return filter;
+    }
+
+    /** Replaces the RESOURCE ranges of the ignore filter of that name. */
+    public void updateFilterResources(String name, Range[] resources) {
+        Integer resourceField = FieldCatalog.getInstance().getId("RESOURCE");
+        Object[] rows = NbaQueryUtil.executeSelect("select id from Rule where name = ?", name);
+        Object ruleId = ((Object[]) rows[0])[0];
+        NbaQueryUtil.executeUpdate("delete from RuleRange where ruleId = ? and fieldId = ?", ruleId, resourceField);
+        storeRanges(ruleId, resourceField, resources);
+    }
+
+    /** Removes the ignore filter of that name with its ranges. */
+    public void removeFilter(String name) {
+        NbaQueryUtil.executeUpdate("delete from Rule where name = ?", name);
+    }
+
+    private static void storeRanges(Object ruleId, Integer fieldId, Range[] ranges) {
+        for (int i = 0; i < ranges.length; i++) {
+            NbaQueryUtil.executeUpdate("insert into RuleRange (ruleId, fieldId, startValue, endValue) values (?, ?, ?, ?)",
+                ruleId, fieldId, ranges[i].getStartString(), ranges[i].getEndString());
+        }
     }
 }

@@ -203,9 +203,10 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
       derivedpbm = (String) _jspx_page_context.findAttribute("derivedpbm");
       out.write(' ');
       out.write("\n<!-- Used for Ignore_Events.Ignore_events_of_Problem key ends here -->\n<div style=\"text-align:right\"><img id=\"close\" title=\"close\" class=\"close1 close2\" src=\"../images/spacer.gif\"></div>\n<div class=\"setPositionBdr\" style=\"width:515px;_width:520px;\">\n   <div class=\"divTitle3 \">\n      <table border=\"0\" class=\"clearThis\" style=\"margin-bottom:4px;\" cellspacing=\"0\" cellpadding=\"0\">\n         <tr>\n            <td width=\"7\"><img src=\"../images/spacer.gif\" width=\"7\" height=\"1\"/></td>\n            <td nowrap=\"nowrap\">\n               <div style=\"padding-left:5px;padding-right:5px;\" class=\"cssDropDown pointer\">\n\t          ");
- // Names of 31 characters or more take this branch. The message gets the name with "..." appended
- // plus an empty second argument, and the span title carries the name and derivedpbm separated by
- // a space. Shorter or null names take the other branch, with derivedpbm as the second argument.
+ // Names of 31 characters or more take this branch. The message gets the first 30 characters with
+ // "..." appended plus an empty second argument, and the span title carries the whole name and
+ // derivedpbm separated by a space. Shorter or null names take the other branch, with derivedpbm
+ // as the second argument.
  if(bpbmname != null && bpbmname.length() > 30) { 
       out.write("\n\t\t  <span title=\"");
       out.print(  bpbmname);
@@ -239,7 +240,7 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
       // Argument tags are nested under the message tag through setParent. The order in which they
       // run sets the argument order of the formatted message.
       _jspx_th_message_argument_0.setParent(_jspx_th_message_2);
-      _jspx_th_message_argument_0.setValue( bpbmname + "...");
+      _jspx_th_message_argument_0.setValue( bpbmname.substring(0, 30) + "...");
       _jspx_th_message_argument_0.doStartTag();
       if (_jspx_th_message_argument_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_tagPool_message_argument_value.reuse(_jspx_th_message_argument_0);
