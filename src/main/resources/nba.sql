@@ -66,3 +66,32 @@ insert into Rule (id, streamId, type, name) values (1, 1, 'IGNORE', 'IgnoreFilte
 insert into RuleRange (ruleId, fieldId, startValue, endValue) values
   (1, 1, 'TCP Port Scan', null), (1, 2, '10.20.0.5', null), (1, 2, '10.20.1.1', '10.20.1.20'),
   (2, 1, 'UDP Port Scan', null), (3, 1, 'SYN Flood', null), (3, 2, '10.10.1.1', null);
+
+-- Events the engine raised: their summary rows ("header" and the text the page localises), their
+-- detail fields, the routers their flows passed and the SQL condition that selects those flows.
+create table Event (id int primary key, problemId int not null references Problem(id), streamId int not null references Stream(id),
+  severity varchar(20) not null, startOn varchar(30) not null, endOn varchar(30) not null, flowCondition varchar(1000));
+create table EventSummary (eventId int not null references Event(id), pos int not null, header varchar(50) not null,
+  value varchar(1000) not null);
+create table EventDetail (eventId int not null references Event(id), pos int not null, name varchar(50) not null,
+  value varchar(4000));
+create table EventRouter (eventId int not null references Event(id), ip varchar(50) not null);
+insert into Event values
+  (1, 11, 1, 'Critical', '2026-12-01 10:00:00', '2026-12-01 10:05:00', 'SRCADDR = ''10.20.0.5'' and PROTOCOL = 6'),
+  (2, 21, 2, 'Major', '2026-12-02 08:30:00', '2026-12-02 08:35:00', 'DSTADDR = ''10.40.0.9'' and PROTOCOL = 6'),
+  (3, 32, 2, 'Minor', '2026-12-03 14:00:00', '2026-12-03 14:05:00', 'SRCADDR = DSTADDR');
+insert into EventSummary values
+  (1, 1, 'Description', 'Possible Reconnaissance: TCP Port Scan Observed from Offender(s) 10.20.0.5 on Target(s) 10.40.0.0/24 routed via 2 routers during 5 minutes'),
+  (1, 2, 'Threshold', 'Event Aggregation Threshold BYTES ge 10000 exceeded'),
+  (1, 3, 'Heuristics', 'Event Heuristics Threshold MIN_HORZ_SPAN 20 exceeded'),
+  (1, 4, 'Severity', 'Allocated Severity Level is Critical'),
+  (1, 5, 'Algorithm', 'Algorithm Used Source Aggregation on Source IP'),
+  (2, 1, 'Description', 'Possible Denial of Service: SYN Flood Observed on Target(s) 10.40.0.9 routed via 1 router during 5 minutes'),
+  (2, 2, 'Severity', 'Allocated Severity Level is Major'),
+  (3, 1, 'Description', 'Possible Suspect Traffic: Land Attack Observed on Target(s) 10.40.0.7 during 5 minutes'),
+  (3, 2, 'Severity', 'Allocated Severity Level is Minor');
+insert into EventDetail values
+  (1, 1, 'Offender', '10.20.0.5'), (1, 2, 'Target', '10.40.0.0/24'), (1, 3, 'Target Port', '1-1024'),
+  (1, 4, 'Protocol', 'TCP'), (1, 5, 'Flows', '1024'), (1, 6, 'Bytes', '61440'),
+  (2, 1, 'Target', '10.40.0.9'), (2, 2, 'Target Port', '80'), (2, 3, 'Protocol', 'TCP'), (2, 4, 'Flows', '52000');
+insert into EventRouter values (1, '10.10.1.1'), (1, '10.10.1.2'), (2, '127.0.0.1'), (3, '10.10.1.1');

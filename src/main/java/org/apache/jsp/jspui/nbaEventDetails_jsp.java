@@ -726,7 +726,10 @@ public final class nbaEventDetails_jsp extends org.apache.jasper.runtime.HttpJsp
       out.write("      \n                           </table>\n                        </td>\n                     </tr>\n                  </table>\n                  ");
 } else { 
                   
-      out.write("\n                  <table class=\"center noData\" style=\"width:98%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n                     <tr>\n                        <td style=\"padding:5px;\"><i18n.message key=\"Event_Details.Message.No_Detail_Available\"/></td> ");
+      out.write("\n                  <table class=\"center noData\" style=\"width:98%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n                     <tr>\n                        <td style=\"padding:5px;\">");
+      if (_jspx_meth_i18n_message_35(_jspx_page_context))
+        return;
+      out.write("</td> ");
       out.write("\n                     </tr>\n                  </table>\n                  ");
  } 
       out.write("\n               </td>\n            </tr>\n         </table>\n      </div>\n   </body>\n</html>\n");
@@ -991,6 +994,24 @@ public final class nbaEventDetails_jsp extends org.apache.jasper.runtime.HttpJsp
       return true;
     }
     _jspx_tagPool_i18n_message_key.reuse(_jspx_th_i18n_message_34);
+    return false;
+  }
+
+  private boolean _jspx_meth_i18n_message_35(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  i18n:message
+    org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_35 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
+    _jspx_th_i18n_message_35.setPageContext(_jspx_page_context);
+    _jspx_th_i18n_message_35.setParent(null);
+    _jspx_th_i18n_message_35.setKey("Event_Details.Message.No_Detail_Available");
+    int _jspx_eval_i18n_message_35 = _jspx_th_i18n_message_35.doStartTag();
+    if (_jspx_th_i18n_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_i18n_message_key.reuse(_jspx_th_i18n_message_35);
+      return true;
+    }
+    _jspx_tagPool_i18n_message_key.reuse(_jspx_th_i18n_message_35);
     return false;
   }
 }
