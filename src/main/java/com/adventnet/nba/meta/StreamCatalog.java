@@ -43,6 +43,13 @@ public class StreamCatalog {
         return get(id);
     }
 
+    /** Stores the values of stream parameters, as their stream's ParameterSet holds them. */
+    public void updateDB(Parameter[] params) {
+        for (int i = 0; i < params.length; i++) {
+            NbaQueryUtil.executeUpdate("update StreamParameter set value = ? where id = ?", params[i].getValue(), params[i].getId());
+        }
+    }
+
     /** All streams, by id. */
     public Stream[] getStreams() {
         Object[] rows = NbaQueryUtil.executeSelect("select id from Stream order by id");

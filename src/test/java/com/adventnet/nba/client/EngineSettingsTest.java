@@ -80,4 +80,21 @@ public class EngineSettingsTest {
         html = Console.get("guest", EVENT_LIST).body;
         assertTrue(html, html.contains("name=\"timeZone\" value=\"Asia/Tokyo\""));
     }
+
+    @Test
+    public void publicAdminPanelRestartsOnlyWithLicence() throws Exception {
+        String html = Console.get("admin", "/jspui/nbaPublicAdmin.do").body;
+        assertTrue(html, html.contains("<input name=\"restart\""));
+        html = Console.post("admin", "/jspui/nbaPublicAdmin.do", "restart=Restart").body;
+        assertTrue(html, html.contains("<input name=\"restart\""));
+        assertFalse(html, html.contains("name=\"stop\""));
+
+        Console.post("admin", "/jspui/nbaPublicAdmin.do", "aurChanged=true&operatorRole=Operator");
+        assertEquals("Operator", allowedUserRoles());
+
+        html = Console.post("guest", "/jspui/nbaPublicAdmin.do", "aurChanged=true&restart=Restart").body;
+        assertTrue(html, html.contains("<td>Only an administrator can change these settings.</td>"));
+        assertFalse(html, html.contains("<input name="));
+        assertEquals("Operator", allowedUserRoles());
+    }
 }

@@ -1,5 +1,6 @@
 package com.adventnet.nba.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -42,5 +43,33 @@ public class ThresholdTest {
         assertTrue(html, html.contains("Advanced settings are not available for this stream."));
         assertFalse(html, html.contains("LOWERTHRESHOLD"));
         assertFalse(html, html.contains("submitAdvThresholdBox"));
+    }
+
+    private static Object stored(int sid, String name) throws Exception {
+        return Console.query("select value from StreamParameter where streamId = ? and name = ?", sid, name).get(0).get(0);
+    }
+
+    @Test
+    public void changedHeuristicThresholdsAreStored() throws Exception {
+        assertTrue(Console.get("operator", "/jspui/nbaHThreshold.do?sid=3").body.contains("id=\"MIN_HORZ_SPAN3\" value=\"20\""));
+
+        assertEquals("true", Console.post("operator", "/jspui/nbaHThreshold.do", "sid=3&MIN_HORZ_SPAN3=44&MIN_FLUX_RATE3=250").body.trim());
+        String html = Console.get("operator", "/jspui/nbaHThreshold.do?sid=3").body;
+        assertTrue(html, html.contains("id=\"MIN_HORZ_SPAN3\" value=\"44\""));
+        assertTrue(html, html.contains("id=\"MIN_FLUX_RATE3\" value=\"250\""));
+        assertTrue(html, html.contains("id=\"MIN_VERT_SPAN3\" value=\"15\""));
+        assertEquals("44", stored(3, "MIN_HORZ_SPAN"));
+        assertEquals("250", stored(3, "MIN_FLUX_RATE"));
+    }
+
+    @Test
+    public void changedLowerLimitAndPatternThresholdAreStored() throws Exception {
+        String saved = Console.post("operator", "/jspui/nbaManageAdvThresholds.do", "sid=3&LOWERTHRESHOLD=20000&MIN_HORZ_SPAN_%28SRC%29=31").body;
+        assertEquals("true", saved.trim());
+        String html = Console.get("operator", "/jspui/nbaManageAdvThresholds.do?sid=3").body;
+        assertTrue(html, html.contains("id=\"LOWERTHRESHOLD\" value=\"20000\""));
+        assertTrue(html, html.contains("id=\"MIN_HORZ_SPAN_(SRC)\" value=\"31\""));
+        assertTrue(html, html.contains("id=\"UPPERTHRESHOLD\" value=\"5000000\""));
+        assertEquals("((BYTES ge 20000) OR (PACKETS ge 100))", stored(3, "LOWERTHRESHOLD"));
     }
 }
