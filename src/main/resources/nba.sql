@@ -8,10 +8,11 @@ insert into DataKind values
   (1, 'SrcIp', 'Source IP'), (2, 'DstIp', 'Target IP'), (5, 'Rip', 'Router'),
   (8, 'SrcNet', 'Source Network'), (9, 'DstNet', 'Target Network');
 
--- The fields that rules match on.
+-- The fields that rules match on: an event's problem and resource, and the flow fields by the names
+-- of the discard-flows criteria.
 create table Field (id int primary key, name varchar(50) not null);
-insert into Field values (1, 'PROBLEM'), (2, 'RESOURCE'), (3, 'SRCIP'), (4, 'DSTIP'),
-  (5, 'SRCPORT'), (6, 'DSTPORT'), (7, 'PROTOCOL'), (8, 'RIP');
+insert into Field values (1, 'PROBLEM'), (2, 'RESOURCE'), (3, 'Source IP'), (4, 'Source IPv6'), (5, 'Destination IP'),
+  (6, 'Destination IPv6'), (7, 'Source Port'), (8, 'Destination Port'), (9, 'Protocol'), (10, 'Router');
 
 -- The engine's streams, each with its parameter set; state 1 is enabled, 0 disabled.
 create table Stream (id int primary key, alias varchar(100) not null, state int);

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The engine's streams, read from the tables Stream and StreamParameter, and their ignore filters,
- * the rules of type IGNORE in the tables Rule and RuleRange.
+ * The engine's streams, read from the tables Stream and StreamParameter, and their rules, in the
+ * tables Rule and RuleRange: ignore filters (type IGNORE) and discard-flows criteria (DISCARD).
  */
 public class StreamCatalog {
 
@@ -85,19 +85,39 @@ public class StreamCatalog {
      * Stores a new ignore filter on the stream, named IgnoreFilter and its rule id: the problems for
      * the resources, or for any resource when resources is null.
      */
-    public synchronized Filter addFilter(Integer streamId, Range[] problems, Range[] resources) {
-        Object[] rows = NbaQueryUtil.executeSelect("select coalesce(max(id), 0) + 1 from Rule");
-        Integer id = (Integer) ((Object[]) rows[0])[0];
+    public Filter addFilter(Integer streamId, Range[] problems, Range[] resources) {
+        Integer id = addRule(streamId, "IGNORE", false);
         Filter filter = new Filter("IgnoreFilter" + id);
-        NbaQueryUtil.executeUpdate("insert into Rule (id, streamId, type, name) values (?, ?, 'IGNORE', ?)", id, streamId, filter.getName());
         Integer problemField = FieldCatalog.getInstance().getId("PROBLEM");
-        storeRanges(id, problemField, problems);
+        addRanges(id, problemField, false, problems);
         filter.setRangeList(problemField, problems);
         if (resources != null) {
-            updateFilterResources(filter.getName(), resources);
-            filter.setRangeList(FieldCatalog.getInstance().getId("RESOURCE"), resources);
+            Integer resourceField = FieldCatalog.getInstance().getId("RESOURCE");
+            addRanges(id, resourceField, false, resources);
+            filter.setRangeList(resourceField, resources);
         }
         return filter;
+    }
+
+    /**
+     * Stores a new rule of the type (IGNORE or DISCARD) on the stream, named IgnoreFilter or
+     * DiscardRule and its id, and returns the id. matchAll says whether all the rule's fields must
+     * match, or any one.
+     */
+    public synchronized Integer addRule(Integer streamId, String type, boolean matchAll) {
+        Object[] rows = NbaQueryUtil.executeSelect("select coalesce(max(id), 0) + 1 from Rule");
+        Integer id = (Integer) ((Object[]) rows[0])[0];
+        NbaQueryUtil.executeUpdate("insert into Rule (id, streamId, type, name, matchAll) values (?, ?, ?, ?, ?)",
+            id, streamId, type, (type.equals("IGNORE") ? "IgnoreFilter" : "DiscardRule") + id, matchAll);
+        return id;
+    }
+
+    /** Stores ranges of the rule on the field; negated ranges match the values outside them. */
+    public void addRanges(Object ruleId, Integer fieldId, boolean negated, Range[] ranges) {
+        for (int i = 0; i < ranges.length; i++) {
+            NbaQueryUtil.executeUpdate("insert into RuleRange (ruleId, fieldId, negated, startValue, endValue) values (?, ?, ?, ?, ?)",
+                ruleId, fieldId, negated, ranges[i].getStartString(), ranges[i].getEndString());
+        }
     }
 
     /** Replaces the RESOURCE ranges of the ignore filter of that name. */
@@ -106,18 +126,11 @@ public class StreamCatalog {
         Object[] rows = NbaQueryUtil.executeSelect("select id from Rule where name = ?", name);
         Object ruleId = ((Object[]) rows[0])[0];
         NbaQueryUtil.executeUpdate("delete from RuleRange where ruleId = ? and fieldId = ?", ruleId, resourceField);
-        storeRanges(ruleId, resourceField, resources);
+        addRanges(ruleId, resourceField, false, resources);
     }
 
     /** Removes the ignore filter of that name with its ranges. */
     public void removeFilter(String name) {
         NbaQueryUtil.executeUpdate("delete from Rule where name = ?", name);
-    }
-
-    private static void storeRanges(Object ruleId, Integer fieldId, Range[] ranges) {
-        for (int i = 0; i < ranges.length; i++) {
-            NbaQueryUtil.executeUpdate("insert into RuleRange (ruleId, fieldId, startValue, endValue) values (?, ?, ?, ?)",
-                ruleId, fieldId, ranges[i].getStartString(), ranges[i].getEndString());
-        }
     }
 }
