@@ -1,6 +1,7 @@
 package com.adventnet.nba.client.action;
 
 import com.adventnet.nba.meta.Parameter;
+import com.adventnet.nba.meta.ParameterSet;
 import com.adventnet.nba.meta.Stream;
 import com.adventnet.nba.meta.StreamCatalog;
 
@@ -27,10 +28,19 @@ public class NbaHThresholdAction extends HttpServlet {
             throws ServletException, IOException {
         String sid = request.getParameter("sid");
         Stream stm = StreamCatalog.getInstance().get(Integer.valueOf(sid));
-        List<Parameter> changed = new ArrayList<Parameter>();
-        for (int i = 0; i < THRESHOLDS.length; i++) {
-            String value = request.getParameter(THRESHOLDS[i] + sid);
-            Parameter param = stm.getParameterSet().get(THRESHOLDS[i]);
+        store(request, stm.getParameterSet(), THRESHOLDS, sid, new ArrayList<Parameter>());
+        request.getRequestDispatcher("/jspui/nbaHThreshold.jsp").forward(request, response);
+    }
+
+    /**
+     * Sets each parameter of the names whose field, the name followed by suffix, the request posts;
+     * then stores those and the ones already in changed, and sets isSuccess. Without any change it
+     * stores nothing.
+     */
+    static void store(HttpServletRequest request, ParameterSet pset, String[] names, String suffix, List<Parameter> changed) {
+        for (int i = 0; i < names.length; i++) {
+            String value = request.getParameter(names[i] + suffix);
+            Parameter param = pset.get(names[i]);
             if (value != null && param != null) {
                 param.setValue(value);
                 changed.add(param);
@@ -40,6 +50,5 @@ public class NbaHThresholdAction extends HttpServlet {
             StreamCatalog.getInstance().updateDB(changed.toArray(new Parameter[changed.size()]));
             request.setAttribute("isSuccess", Boolean.TRUE);
         }
-        request.getRequestDispatcher("/jspui/nbaHThreshold.jsp").forward(request, response);
     }
 }

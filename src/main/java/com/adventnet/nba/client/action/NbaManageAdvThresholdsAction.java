@@ -37,18 +37,7 @@ public class NbaManageAdvThresholdsAction extends HttpServlet {
             lowerParam.setValue(expr.substring(0, start) + lower + expr.substring(expr.indexOf(')', start)));
             changed.add(lowerParam);
         }
-        for (int i = 0; i < PATTERN_THRESHOLDS.length; i++) {
-            String value = request.getParameter(PATTERN_THRESHOLDS[i]);
-            Parameter param = pset.get(PATTERN_THRESHOLDS[i]);
-            if (value != null && param != null) {
-                param.setValue(value);
-                changed.add(param);
-            }
-        }
-        if (!changed.isEmpty()) {
-            StreamCatalog.getInstance().updateDB(changed.toArray(new Parameter[changed.size()]));
-            request.setAttribute("isSuccess", Boolean.TRUE);
-        }
+        NbaHThresholdAction.store(request, pset, PATTERN_THRESHOLDS, "", changed);
         request.getRequestDispatcher("/jspui/nbaManageAdvThresholds.jsp").forward(request, response);
     }
 }
