@@ -299,8 +299,8 @@ String selPbm = request.getParameter("problem");
     		// NumberFormatException. The outer catch hands that to the page exception handling.
     		Integer stmid = new Integer(stmidlist[i]);
     		Stream stm = StreamCatalog.getInstance().getResolvedStream(stmid);
-    		// Ids that resolve to a stream, or the id -1, are listed. Other ids are skipped
-    		// without output.
+    		// Ids that resolve to a stream, or the id -1, are listed; -1 stands for all streams.
+    		// Other ids are skipped without output.
     		if ( stm != null || stmid.intValue() == -1) { 
       out.write("\n");
       out.write("            ");
@@ -308,7 +308,7 @@ String selPbm = request.getParameter("problem");
       org.apache.taglibs.i18n.MessageTag _jspx_th_i18nmsg_key_4 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
       _jspx_th_i18nmsg_key_4.setPageContext(_jspx_page_context);
       _jspx_th_i18nmsg_key_4.setParent(null);
-      _jspx_th_i18nmsg_key_4.setKey(NbaUtil.findAndReplace("Stream_ALIAS." + stm.getAlias(), " ", "_"));
+      _jspx_th_i18nmsg_key_4.setKey(NbaUtil.findAndReplace("Stream_ALIAS." + (stm == null ? "All Streams" : stm.getAlias()), " ", "_"));
       int _jspx_eval_i18nmsg_key_4 = _jspx_th_i18nmsg_key_4.doStartTag();
       if (_jspx_th_i18nmsg_key_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_tagPool_message_key_nobody.reuse(_jspx_th_i18nmsg_key_4);
@@ -318,8 +318,8 @@ String selPbm = request.getParameter("problem");
       out.write("&nbsp;");
       out.write("\n");
       out.write("            ");
- // A null state writes only a space. States other than 1 and 0 get no status label.
- if (stm.getState() == null) { 
+ // All streams or a null state write only a space. States other than 1 and 0 get no status label.
+ if (stm == null || stm.getState() == null) { 
       out.write("&nbsp;\n");
       out.write("            ");
  } else if (stm.getState().intValue() == 1) { // enabled

@@ -550,6 +550,7 @@ public final class nbaEventDetails_jsp extends org.apache.jasper.runtime.HttpJsp
                      
                      for(int j=0; j<valuelist.length; j++)
                      {
+                         if (valuelist[j] != null && i18nvaluelist[j] != null)
                          sumryvalue= sumryvalue.replace(valuelist[j], i18nvaluelist[j]);
                      }
                      

@@ -99,7 +99,7 @@ for particular Stream
   Stream stm = StreamCatalog.getInstance().get(sid);
 
   out.write("\n<input type=\"hidden\" name=\"useme\" id=\"useme\" value=\"nba\"/>\n<div style=\"text-align:right\"><img id=\"close\" title=\"close\" class=\"close1 close2\" src=\"../images/spacer.gif\"></div>\n<div class=\"setPositionBdr\">\n   <div class=\"divTitle3 \">Heuristics Threshold Configuration for <b>");
-      out.print(stm.getAlias());
+      out.print(stm == null ? "" : stm.getAlias());
       out.write(" </b>  </div> ");
       out.write("\n   <div class=\"clearThis\" style=\"padding:20px;\">\n   <table class=\"tableStyle1Bdr\" width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n      <tr>\n         <td>\n               <table class=\"tableStyle1\" id=\"report1\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n\t       <tbody>\n               <tr>\n                  <th>Field</td> ");
       out.write("\n                  <th>Value</td>");
@@ -113,7 +113,7 @@ for(int i=0; i < hthresholds.length ; i++) {
   	  ParameterSet pset = stm.getParameterSet();
   	  if(pset != null) {
   	     Parameter param = pset.get(paramname);
-  	     String pval = param == null ? null : param.getValue() ;
+  	     String pval = param == null ? "" : param.getValue() ;
 	
 	   
       out.write("\n\t       <tr>\n                  <td class=\"mainMenuList\" title=\"");

@@ -454,7 +454,6 @@ imageurl = baseimgurl+theme;
       out.write("                                    <option value=\"");
       out.print(basepbms[i].getName());
       out.write('"');
-      out.write(')');
       out.write(' ');
  if(isSelectd) { 
       out.write(" selected ");

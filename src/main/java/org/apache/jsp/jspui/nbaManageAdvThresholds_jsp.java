@@ -165,13 +165,13 @@ public final class nbaManageAdvThresholds_jsp extends org.apache.jasper.runtime.
 	out.write("\n<div style=\"text-align:right\">\n   <img id=\"close\" title=\"close\" class=\"close1 close2\" src=\"../images/spacer.gif\">\n</div>\n<div class=\"setPositionBdr\">\n   <div class=\"divTitle3 \">\n      ");
 	String stmname=null;
 	// Each helper returns true only when its tag's doEndTag returned SKIP_PAGE. Returning
-	// immediately here is what honours that request.
-	if (_jspx_meth_i18n_message_key_id_nobody_0(stm, _jspx_page_context))
+	// immediately here is what honours that request. A stream that did not resolve has no name.
+	if (stm != null && _jspx_meth_i18n_message_key_id_nobody_0(stm, _jspx_page_context))
 		return;
 	// The message tag above stores the resolved stream name under the id "stmname" rather than
 	// writing it. This reads that value back so it can be passed as the argument of the heading
-	// message.
-	stmname = (String) _jspx_page_context.findAttribute("stmname");
+	// message; a stream that did not resolve is named by its sid.
+	stmname = (stm == null) ? selsid : (String) _jspx_page_context.findAttribute("stmname");
 	out.write(' ');
 	out.write("\n      ");
 	if (_jspx_meth_i18n_message_key_0(stmname, _jspx_page_context))
@@ -214,10 +214,10 @@ public final class nbaManageAdvThresholds_jsp extends org.apache.jasper.runtime.
 		String[] thrlvalues = (thrlvalue==null)?null:thrlvalue.split(" OR ");
 		// Every '(' and ')' in the first clause becomes a space, and the result is trimmed. So "(a
 		// ge 80)" becomes "a ge 80".
-		thrlvalues[0] = (thrlvalues==null)?null:thrlvalues[0].replace('(',' ').replace(')',' ').trim();
+		if (thrlvalues != null) thrlvalues[0] = thrlvalues[0].replace('(',' ').replace(')',' ').trim();
 		// Splitting "a ge 80" on " ge " gives ["a", "80"]. The input field shows element 1, the
-		// text after the first " ge " of the first OR clause.
-		String[] lvalues = (thrlvalues[0]==null)?null:thrlvalues[0].split(" ge ");
+		// text after the first " ge " of the first OR clause, or nothing without a parameter or a ge.
+		String[] lvalues = (thrlvalues==null)?null:thrlvalues[0].split(" ge ");
      out.write("\n                        <td class=\"mainMenuList\" title=\"");
 	if (_jspx_meth_i18n_message_key_5(_jspx_page_context))
 		return;
@@ -228,7 +228,7 @@ public final class nbaManageAdvThresholds_jsp extends org.apache.jasper.runtime.
 	out.write("\n                        <td> <input type=\"text\" size = \"8\" name=\"UPPERTHRESHOLD\" id=\"UPPERTHRESHOLD\" value=\"");
 	// This prints the upper bound parsed from UPPERTHRESHOLD. The field is rendered disabled, so
 	// it can be read here but not edited, unlike the lower threshold.
-	out.print(lvalues[1]);
+	out.print((lvalues==null || lvalues.length<2)?"":lvalues[1]);
 	out.write("\" onchange=\"registerParam('UPPERTHRESHOLD');\" onkeypress=\"return isValidChar(event);\" disabled=\"disabled\"/> </td>");
 	out.write("\n                        ");
 }
@@ -240,8 +240,8 @@ public final class nbaManageAdvThresholds_jsp extends org.apache.jasper.runtime.
 		// ge 5) OR (b))" yields "5" for the input.
 		String thrlvalue = (lowerexpr==null)?null:lowerexpr.substring(1,lowerexpr.length()-1);
 		String[] thrlvalues = (thrlvalue==null)?null:thrlvalue.split(" OR ");
-		thrlvalues[0] = (thrlvalues==null)?null:thrlvalues[0].replace('(',' ').replace(')',' ').trim();
-		String[] lvalues = (thrlvalues[0]==null)?null:thrlvalues[0].split(" ge ");
+		if (thrlvalues != null) thrlvalues[0] = thrlvalues[0].replace('(',' ').replace(')',' ').trim();
+		String[] lvalues = (thrlvalues==null)?null:thrlvalues[0].split(" ge ");
      out.write("\n                        <td class=\"mainMenuList\" title=\"");
 	if (_jspx_meth_i18n_message_key_7(_jspx_page_context))
 		return;
@@ -250,7 +250,7 @@ public final class nbaManageAdvThresholds_jsp extends org.apache.jasper.runtime.
 		return;
 	out.write(" </td> ");
 	out.write("\n                        <td> <input type=\"text\" size = \"8\" name=\"LOWERTHRESHOLD\" id=\"LOWERTHRESHOLD\" value=\"");
-	out.print(lvalues[1]);
+	out.print((lvalues==null || lvalues.length<2)?"":lvalues[1]);
 	out.write("\" onchange=\"registerParam('LOWERTHRESHOLD');\" onkeypress=\"return isValidChar(event);\"/> </td>");
 	out.write("\n                        ");
 }

@@ -74,7 +74,7 @@ public class Console {
         return c;
     }
 
-    /** The rows of a query on the console's database, each a List of its column values. */
+    /** The rows of a query on the console's database, each a List of its column values; none for an update. */
     static List<List<Object>> query(String sql, Object... params) throws Exception {
         // The console opens the database on its first page that reads settings; only then may
         // this process join it.
@@ -86,9 +86,9 @@ public class Console {
             for (int i = 0; i < params.length; i++) {
                 ps.setObject(i + 1, params[i]);
             }
-            ResultSet rs = ps.executeQuery();
             List<List<Object>> rows = new ArrayList<List<Object>>();
-            while (rs.next()) {
+            ResultSet rs = ps.execute() ? ps.getResultSet() : null;
+            while (rs != null && rs.next()) {
                 List<Object> row = new ArrayList<Object>();
                 for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
                     row.add(rs.getObject(i));

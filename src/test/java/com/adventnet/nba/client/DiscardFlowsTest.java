@@ -22,10 +22,11 @@ public class DiscardFlowsTest {
 
     @Test
     public void previewShowsTheProblemTheStreamsAndTheCriteria() throws Exception {
-        String html = Console.post("operator", "/jspui/nbaDiscardFlowsPreview.jsp", criteria("TCP Port Scan", "1,4")).body;
+        String html = Console.post("operator", "/jspui/nbaDiscardFlowsPreview.jsp", criteria("TCP Port Scan", "1,4,-1")).body;
         assertTrue(html, html.contains("Flows are discarded for problem TCP Port Scan when all of these criteria match"));
         assertTrue(html, html.matches("(?s).*Source Aggregation&nbsp;\\s*&lt;<span class=\"boldTxt greenTxt\">Enabled</span>.*"));
         assertTrue(html, html.matches("(?s).*Source Network Aggregation&nbsp;\\s*&lt;<span class=\"boldTxt redTxt\">Disabled</span>.*"));
+        assertTrue(html, html.matches("(?s).*&nbsp;,&nbsp;\\s*All Streams&nbsp;\\s*&nbsp;\\s*\\).*"));
         assertTrue(html, html.contains("<span class=\"boldTxt\">Source IP</span>"));
         assertTrue(html, html.contains("<span class=\"boldTxt\">is</span>:&nbsp;&nbsp;10.1.1.1<br> <span class=\"boldTxt\">is not</span>:&nbsp;&nbsp;10.1.1.2"));
         assertTrue(html, html.contains("<span class=\"boldTxt\">Destination Port</span>"));
@@ -59,6 +60,15 @@ public class DiscardFlowsTest {
                 range(stream, "Destination Port", false, "80")));
         }
         assertEquals(expected, discardRanges("SYN Flood"));
+
+        assertEquals("true", Console.post("operator", "/jspui/nbaDiscardFlows.do", criteria("Connection Burst", "-1")).body.trim());
+        List<Object> streams = new ArrayList<Object>();
+        for (List<Object> range : discardRanges("Connection Burst")) {
+            if (range.get(2).equals("PROBLEM")) {
+                streams.add(range.get(0));
+            }
+        }
+        assertEquals(Arrays.<Object>asList(1, 2, 3, 4, 5), streams);
     }
 
     @Test

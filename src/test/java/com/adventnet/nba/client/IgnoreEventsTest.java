@@ -60,14 +60,14 @@ public class IgnoreEventsTest {
     @Test
     public void listShowsTheIgnoredEventsOfEachBaseProblem() throws Exception {
         String html = list("DoS Attack");
-        assertTrue(html, html.contains("<option value=\"DoS Attack\")  selected   >"));
+        assertTrue(html, html.contains("<option value=\"DoS Attack\"  selected   >"));
         assertTrue(html, stream(html, "Router Aggregation").matches(".*Router aggregation.*SYN Flood.*10\\.10\\.1\\.1.*"));
 
         html = list("Excessive Connections From A Single Host");
         assertTrue(html, html.contains("No ignored list is available for the selected problem."));
 
         html = Console.get("operator", ACTION + "?task=populateListPage").body;
-        assertTrue(html, html.contains("<option value=\"Port Scan\")   >"));
+        assertTrue(html, html.contains("<option value=\"Port Scan\"   >"));
         assertTrue(html, html.contains("No ignored list is available for the selected problem."));
     }
 

@@ -43,6 +43,24 @@ public class ThresholdTest {
         assertTrue(html, html.contains("Advanced settings are not available for this stream."));
         assertFalse(html, html.contains("LOWERTHRESHOLD"));
         assertFalse(html, html.contains("submitAdvThresholdBox"));
+
+        html = Console.get("operator", "/jspui/nbaManageAdvThresholds.do?sid=99").body;
+        assertTrue(html, html.contains("Heuristics threshold configuration for stream 99"));
+        assertTrue(html, html.contains("Advanced settings are not available for this stream."));
+    }
+
+    @Test
+    public void limitsWithoutAParameterOrAGeClauseAreShownEmptyAndKept() throws Exception {
+        Console.query("insert into StreamParameter (streamId, name, value) values (4, 'PATTERNSEQUENCE', 'HVD'), (4, 'LOWERTHRESHOLD', '((BYTES gt 100))')");
+        try {
+            String html = Console.get("operator", "/jspui/nbaManageAdvThresholds.jsp?sid=4").body;
+            assertTrue(html, html.contains("id=\"UPPERTHRESHOLD\" value=\"\""));
+            assertTrue(html, html.contains("id=\"LOWERTHRESHOLD\" value=\"\""));
+            Console.post("operator", "/jspui/nbaManageAdvThresholds.do", "sid=4&LOWERTHRESHOLD=500");
+            assertEquals("((BYTES gt 100))", stored(4, "LOWERTHRESHOLD"));
+        } finally {
+            Console.query("delete from StreamParameter where streamId = 4 and name in ('PATTERNSEQUENCE', 'LOWERTHRESHOLD')");
+        }
     }
 
     private static Object stored(int sid, String name) throws Exception {

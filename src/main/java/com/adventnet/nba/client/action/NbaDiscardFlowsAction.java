@@ -3,12 +3,14 @@ package com.adventnet.nba.client.action;
 import com.adventnet.nba.dstruct.Range;
 import com.adventnet.nba.dstruct.UniRange;
 import com.adventnet.nba.meta.FieldCatalog;
+import com.adventnet.nba.meta.Stream;
 import com.adventnet.nba.meta.StreamCatalog;
 import com.adventnet.netflow.nba.engine.DiscardFlowsFieldMapper;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import javax.servlet.ServletException;
@@ -18,9 +20,10 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  * nbaDiscardFlows.do: stores the discard-flows criteria of a problem as a discard rule on each
- * selected stream, and answers through nbaDiscardFlowsMsg.jsp. A criteria field's values, each
- * marked (Is) or (Is not), must be addresses for an address field and numbers for a port or the
- * protocol; when one is not, the fields with refused values are answered and nothing is stored.
+ * selected stream, or on every stream for the id -1, and answers through nbaDiscardFlowsMsg.jsp. A
+ * criteria field's values, each marked (Is) or (Is not), must be addresses for an address field and
+ * numbers for a port or the protocol; when one is not, the fields with refused values are answered
+ * and nothing is stored.
  */
 public class NbaDiscardFlowsAction extends HttpServlet {
 
@@ -67,6 +70,14 @@ public class NbaDiscardFlowsAction extends HttpServlet {
     private static void store(HttpServletRequest request, String[] fields) {
         StreamCatalog streams = StreamCatalog.getInstance();
         String[] stmids = request.getParameter("selStms").split(",");
+        // The id -1 stands for all streams, as the preview lists it.
+        if (Arrays.asList(stmids).contains("-1")) {
+            Stream[] all = streams.getStreams();
+            stmids = new String[all.length];
+            for (int i = 0; i < all.length; i++) {
+                stmids[i] = all[i].getId().toString();
+            }
+        }
         for (int i = 0; i < stmids.length; i++) {
             Integer ruleId = streams.addRule(Integer.valueOf(stmids[i].trim()), "DISCARD", "and".equals(request.getParameter("orAnd")));
             streams.addRanges(ruleId, FieldCatalog.getInstance().getId("PROBLEM"), false,

@@ -28,7 +28,7 @@ public class NbaHThresholdAction extends HttpServlet {
             throws ServletException, IOException {
         String sid = request.getParameter("sid");
         Stream stm = StreamCatalog.getInstance().get(Integer.valueOf(sid));
-        store(request, stm.getParameterSet(), THRESHOLDS, sid, new ArrayList<Parameter>());
+        store(request, stm == null ? new ParameterSet() : stm.getParameterSet(), THRESHOLDS, sid, new ArrayList<Parameter>());
         request.getRequestDispatcher("/jspui/nbaHThreshold.jsp").forward(request, response);
     }
 

@@ -2,6 +2,7 @@ package com.adventnet.nba.client.action;
 
 import com.adventnet.nba.meta.Parameter;
 import com.adventnet.nba.meta.ParameterSet;
+import com.adventnet.nba.meta.Stream;
 import com.adventnet.nba.meta.StreamCatalog;
 
 import java.io.IOException;
@@ -26,11 +27,12 @@ public class NbaManageAdvThresholdsAction extends HttpServlet {
 
     protected void service(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
-        ParameterSet pset = StreamCatalog.getInstance().getResolvedStream(Integer.valueOf(request.getParameter("sid"))).getParameterSet();
+        Stream stm = StreamCatalog.getInstance().getResolvedStream(Integer.valueOf(request.getParameter("sid")));
+        ParameterSet pset = stm == null ? new ParameterSet() : stm.getParameterSet();
         List<Parameter> changed = new ArrayList<Parameter>();
         String lower = request.getParameter("LOWERTHRESHOLD");
         Parameter lowerParam = pset.get("LOWERTHRESHOLD");
-        if (lower != null && lowerParam != null) {
+        if (lower != null && lowerParam != null && lowerParam.getValue().indexOf(" ge ") != -1) {
             // The limit is the N of the first (F ge N) clause, such as 100 in ((BYTES ge 100) OR (...)).
             String expr = lowerParam.getValue();
             int start = expr.indexOf(" ge ") + 4;
