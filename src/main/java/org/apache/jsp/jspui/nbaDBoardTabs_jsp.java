@@ -92,7 +92,7 @@ public final class nbaDBoardTabs_jsp extends org.apache.jasper.runtime.HttpJspBa
 		// Matching is exact and case sensitive. A value that is present but matches none of the
 		// four names, including an empty string, leaves the cell with no tabs at all.
 		if (request.getParameter("selTab")!=null) {
-			selTab  = (String) request.getParameter("selTab");
+			selTab  = request.getParameter("selTab");
 		}
 
       out.write("\n");

@@ -142,8 +142,8 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
 	    return;
 	}
 
-	Stream[] stmlist = (Stream[])(Stream[]) request.getAttribute("ignoreGroupStreams");
-	Problem[] pbmlist = (Problem[])(Problem[]) request.getAttribute("problemList");
+	Stream[] stmlist = (Stream[]) request.getAttribute("ignoreGroupStreams");
+	Problem[] pbmlist = (Problem[]) request.getAttribute("problemList");
 	// resource is escaped once here, and the escaped text is printed into the hidden field and
 	// into every option value and label. Escaping it again would turn "&amp;" into "&amp;amp;". A
 	// missing parameter stays null, and JspWriter.print writes the text "null".

@@ -576,7 +576,7 @@ imageurl = baseimgurl+theme;
 											 Parameter kindparam = (pset == null) ? null : pset.get("KIND");
 											 String kindstr = (kindparam == null) ? null : kindparam.getValue();
 											 Integer kind = DataKindCatalog.getInstance().getId(kindstr);
-                                             Rule[] filters = (Rule[])stmfiltermap.get((Integer)stmidlist[i]);
+                                             Rule[] filters = (Rule[])stmfiltermap.get(stmidlist[i]);
                                              // Streams with a null or empty filter array render
                                              // nothing.
                                              if(filters != null && filters.length != 0) {
@@ -687,19 +687,19 @@ imageurl = baseimgurl+theme;
       out.write("                                 ");
  // The heading is chosen by kind id: 5, 1 or 8, and 2 or 9 each get their own message. Any other
  // id leaves the heading span empty.
- if((kind).intValue() == 5) { 
+ if(kind.intValue() == 5) { 
       if (_jspx_meth_message21(_jspx_page_context))
         return;
       out.write(' ');
       out.write("\n");
       out.write("                                 ");
- } else if((kind).intValue() == 1 || (kind).intValue() == 8) { 
+ } else if(kind.intValue() == 1 || kind.intValue() == 8) { 
       if (_jspx_meth_message22(_jspx_page_context))
         return;
       out.write(' ');
       out.write("\n");
       out.write("                                 ");
- } else if((kind).intValue() == 2 || (kind).intValue() == 9) { 
+ } else if(kind.intValue() == 2 || kind.intValue() == 9) { 
       if (_jspx_meth_message23(_jspx_page_context))
         return;
       out.write(' ');
@@ -755,12 +755,12 @@ imageurl = baseimgurl+theme;
       out.write("                                             </div>\n");
       out.write("                                             ");
  for(int k=0,rscfilterlen = rangelist1.length;k<rscfilterlen;k++) {
-										                     UniRange rscr = (UniRange) (Range) rangelist1[k];
+										                     UniRange rscr = (UniRange) rangelist1[k];
 													         // A single point is shown as is, and a range as
 													         // "start - end"; a range from 10 to 20, for example,
 													         // becomes "10 - 20". The same text is sent to
 													         // collectRemoveList.
-													         String rscvalue =  (!rscr.isRange()) ? (String)  rscr.getPointString() : 
+													         String rscvalue =  (!rscr.isRange()) ? rscr.getPointString() : 
 															                                   rscr.getStartString() + " - " + rscr.getEndString();
 													 
       out.write(" \n");
@@ -776,7 +776,7 @@ imageurl = baseimgurl+theme;
       out.write("\" onClick=\"collectRemoveList('");
       // The stream id is an Integer, so it prints as digits and goes into the JS string without
       // escaping.
-      out.print((Integer)stmidlist[i]);
+      out.print(stmidlist[i]);
       out.write("', '");
       // JavaScript escaping runs first and HTML escaping last, because the browser decodes the
       // attribute before the script engine reads the string. For a filter name O'Brien, escapeJs
@@ -877,7 +877,7 @@ imageurl = baseimgurl+theme;
       }
       _jspx_tagPool_message_key.reuse(_jspx_th_message_key_29);
       out.write(" \" onClick=\"collectRemoveList('");
-      out.print((Integer)stmidlist[i]);
+      out.print(stmidlist[i]);
       out.write("', '");
       // The filter name uses the same JS-then-HTML escape order as in the resource section.
       out.print(escapeHtml(escapeJs(filtername)));

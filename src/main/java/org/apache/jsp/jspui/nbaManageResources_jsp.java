@@ -321,7 +321,7 @@ public final class nbaManageResources_jsp extends HttpJspBase implements JspSour
  
                                  // The resource list comes from the request attribute "Resources".
                                  // A null or zero-length array takes the no-data branch below.
-                                 String[] rsclist = (String[]) (String[]) request.getAttribute("Resources"); // No I18N
+                                 String[] rsclist = (String[]) request.getAttribute("Resources"); // No I18N
                                  if ((rsclist != null) && (rsclist.length != 0)) {
                            
             out.write("\n                           <table class=\"clearThis\" style=\"margin-bottom:15px;margin-top:10px;\" width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n                              <tr>\n                                 <td width=\"32%\" valign=\"top\">\n\t\t                 ");
