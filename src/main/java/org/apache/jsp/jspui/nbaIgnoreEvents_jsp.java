@@ -579,7 +579,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_bundle_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  bundle
     org.apache.taglibs.i18n.BundleTag _jspx_th_bundle_0 = (org.apache.taglibs.i18n.BundleTag) _jspx_tagPool_bundle_baseName_nobody.get(org.apache.taglibs.i18n.BundleTag.class);
     _jspx_th_bundle_0.setPageContext(_jspx_page_context);
@@ -601,7 +600,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_argument_1(JspTag _jspx_th_message_2, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message:argument
     org.apache.taglibs.i18n.MessageArgumentTag _jspx_th_message_argument_1 = (org.apache.taglibs.i18n.MessageArgumentTag) _jspx_tagPool_message_argument_value.get(org.apache.taglibs.i18n.MessageArgumentTag.class);
     _jspx_th_message_argument_1.setPageContext(_jspx_page_context);
@@ -623,7 +621,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_5(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_5 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_5.setPageContext(_jspx_page_context);
@@ -641,7 +638,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_6(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_6 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_6.setPageContext(_jspx_page_context);
@@ -659,7 +655,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_7(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_7 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_7.setPageContext(_jspx_page_context);
@@ -677,7 +672,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_8(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_8 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_8.setPageContext(_jspx_page_context);
@@ -695,7 +689,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_9(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_9 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_9.setPageContext(_jspx_page_context);
@@ -714,7 +707,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_10(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_10 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_10.setPageContext(_jspx_page_context);
@@ -732,7 +724,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_11(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_11 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_11.setPageContext(_jspx_page_context);
@@ -750,7 +741,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_12(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_12 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_12.setPageContext(_jspx_page_context);
@@ -768,7 +758,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_13(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_13 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_13.setPageContext(_jspx_page_context);
@@ -786,7 +775,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_14(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_14 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_14.setPageContext(_jspx_page_context);
@@ -805,7 +793,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_15(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_15 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_15.setPageContext(_jspx_page_context);
@@ -823,7 +810,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_16(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_16 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_16.setPageContext(_jspx_page_context);
@@ -841,7 +827,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_17(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_17 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_17.setPageContext(_jspx_page_context);
@@ -859,7 +844,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_18(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_18 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_18.setPageContext(_jspx_page_context);
@@ -877,7 +861,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_20(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_20 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_20.setPageContext(_jspx_page_context);
@@ -895,7 +878,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_21(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_21 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_21.setPageContext(_jspx_page_context);
@@ -913,7 +895,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_22(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_22 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_22.setPageContext(_jspx_page_context);
@@ -931,7 +912,6 @@ out.write("\n\n\n\n\n\n\n\n\n\n\n");
   private boolean _jspx_meth_message_23(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  message
     org.apache.taglibs.i18n.MessageTag _jspx_th_message_23 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_message_nobody_key_nobody.get(org.apache.taglibs.i18n.MessageTag.class);
     _jspx_th_message_23.setPageContext(_jspx_page_context);

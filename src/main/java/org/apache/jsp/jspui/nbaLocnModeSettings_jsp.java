@@ -351,7 +351,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_bundle_0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:bundle
         org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = (org.apache.taglibs.i18n.BundleTag) _jspx_tagPool_i18n_bundle_baseName.get(org.apache.taglibs.i18n.BundleTag.class);
          _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
@@ -374,7 +373,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_0.setPageContext(_jspx_page_context);
@@ -395,7 +393,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_1(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_1.setPageContext(_jspx_page_context);
@@ -417,7 +414,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_2(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_2 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
@@ -438,7 +434,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_3(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
@@ -459,7 +454,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_4(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
@@ -480,7 +474,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_5(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
@@ -501,7 +494,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_6(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_6 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_6.setPageContext(_jspx_page_context);
@@ -522,7 +514,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_7(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_7 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_7.setPageContext(_jspx_page_context);
@@ -543,7 +534,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_8(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_8 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_8.setPageContext(_jspx_page_context);
@@ -564,7 +554,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_9(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_9 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_9.setPageContext(_jspx_page_context);
@@ -585,7 +574,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_10(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_10 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_10.setPageContext(_jspx_page_context);
@@ -607,7 +595,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_11(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_11 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_11.setPageContext(_jspx_page_context);
@@ -628,7 +615,6 @@ public final class nbaLocnModeSettings_jsp extends org.apache.jasper.runtime.Htt
     private boolean _jspx_meth_i18n_message_12(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
         javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         // i18n:message
         org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_12 = (org.apache.taglibs.i18n.MessageTag) _jspx_tagPool_i18n_message_key.get(org.apache.taglibs.i18n.MessageTag.class);
          _jspx_th_i18n_message_12.setPageContext(_jspx_page_context);
