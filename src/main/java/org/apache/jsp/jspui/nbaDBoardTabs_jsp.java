@@ -81,8 +81,8 @@ public final class nbaDBoardTabs_jsp extends org.apache.jasper.runtime.HttpJspBa
       // the bundle they resolve against. A true result means a tag asked to skip the rest of the
       // page, so nothing more is written.
       out.write("\n");
-      { if (_jspx_meth_i18n_bundle_0(_jspx_page_context)) return;
-      }
+      if (_jspx_meth_i18n_bundle_0(_jspx_page_context))
+        return;
       out.write(' ');
       out.write('\n');
       out.write('\n');

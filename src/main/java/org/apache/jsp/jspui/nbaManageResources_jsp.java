@@ -52,12 +52,13 @@ public final class nbaManageResources_jsp extends HttpJspBase implements JspSour
     private AnnotationProcessor annotationProcessor;
 
     static {
-        (dependants = new ArrayList(1)).add("/jspui/themeSettings.jspf");
+        dependants = new ArrayList(1);
+        dependants.add("/jspui/themeSettings.jspf");
     }
 
 
     public Object getDependants() {
-        return nbaManageResources_jsp.dependants;
+        return dependants;
     }
 
     public void _jspInit() {
@@ -65,7 +66,7 @@ public final class nbaManageResources_jsp extends HttpJspBase implements JspSour
         bundleBaseNameTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         messageKeyTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         messageKeyIdTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        elExpressionFactory = nbaManageResources_jsp.jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
         annotationProcessor = (AnnotationProcessor) getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
     }
 
@@ -96,7 +97,7 @@ public final class nbaManageResources_jsp extends HttpJspBase implements JspSour
             response.setContentType("text/html; charset=UTF-8");
             // No error page URL is given. A session is created if needed, and output uses an
             // 8192-character buffer with auto-flush.
-            pageContext = nbaManageResources_jsp.jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+            pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
             _jspx_page_context = pageContext;
             application = pageContext.getServletContext();
             config = pageContext.getServletConfig();
@@ -479,7 +480,7 @@ public final class nbaManageResources_jsp extends HttpJspBase implements JspSour
         } finally {
             // Runs on every path, including the early returns after a skipped page, so the page
             // context is always handed back.
-            nbaManageResources_jsp.jspFactory.releasePageContext(_jspx_page_context);
+            jspFactory.releasePageContext(_jspx_page_context);
         }
     }
 
