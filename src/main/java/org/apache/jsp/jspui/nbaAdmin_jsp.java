@@ -231,8 +231,8 @@ else if(request.getParameter("dnsResolve") != null) {
       out.write("<table border=0 align=center>\n");
 	if(isAdmin) {
 	int state = NbaEngine.getInstance().getState();
-	// state 2 offers blocking the flows, state 3 offers unblocking them
-	if(state == 2) {	
+	// RUNNING offers blocking the flows, FLOWS_BLOCKED offers unblocking them
+	if(state == NbaEngine.RUNNING) {	
 	  
       out.write("\n");
       out.write("      <tr><td>");
@@ -320,7 +320,7 @@ else if(request.getParameter("dnsResolve") != null) {
       out.write("\"></td></tr>");
       out.write("\n");
       out.write("   ");
-} else if(state == 3) {
+} else if(state == NbaEngine.FLOWS_BLOCKED) {
       out.write("\n");
       out.write("      <tr><td>");
       //  i18n:message
@@ -454,7 +454,7 @@ else if(request.getParameter("dnsResolve") != null) {
       out.write("      <!--tr><td>Please restart NetFlow Analyzer to start Advanced Security Analytics Module.</tr></td-->\n");
       out.write("   ");
 }
-if(state == 2 || state == 3){
+if(state == NbaEngine.RUNNING || state == NbaEngine.FLOWS_BLOCKED){
       out.write("  \n");
       out.write("      <tr>\n");
       out.write("         <td>");

@@ -139,9 +139,9 @@ public final class nbaPublicAdmin_jsp extends org.apache.jasper.runtime.HttpJspB
 	            // engine changes state while it renders.
 	            int state = NbaEngine.getInstance().getState();
                  
-                 // Each state gets its own pair of actions. State 2 offers 'block' and 'stop',
-                 // state 3 offers 'unblock' and 'stop', and any other value offers only 'restart'.
-                 if (state == 2) {//Running
+                 // Each state gets its own pair of actions. RUNNING offers 'block' and 'stop',
+                 // FLOWS_BLOCKED offers 'unblock' and 'stop', and any other value offers only 'restart'.
+                 if (state == NbaEngine.RUNNING) {
                 
             
       out.write("\n            <tr>\n               <td>");
@@ -246,7 +246,7 @@ public final class nbaPublicAdmin_jsp extends org.apache.jasper.runtime.HttpJspB
         return;
       out.write("\"></td>");
       out.write("\n            </tr>\n            ");
-                 } else if (state == 3){//Stopped
+                 } else if (state == NbaEngine.FLOWS_BLOCKED){
                  
             
       out.write("\n            <tr>\n               <td>");
@@ -389,9 +389,9 @@ public final class nbaPublicAdmin_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write("\"></td>");
       out.write("\n            </tr>\n            ");
                                  }
-                 // The role checkboxes and the demo notice appear only in states 2 and 3. In any
-                 // other state the admin sees just the restart row.
-                 if ((state == 2) || (state == 3)) {
+                 // The role checkboxes and the demo notice appear only while RUNNING or FLOWS_BLOCKED.
+                 // In any other state the admin sees just the restart row.
+                 if ((state == NbaEngine.RUNNING) || (state == NbaEngine.FLOWS_BLOCKED)) {
                 
             
       out.write("  \n            <tr>\n               <td>");
