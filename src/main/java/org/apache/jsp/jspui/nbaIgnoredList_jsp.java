@@ -724,7 +724,7 @@ imageurl = baseimgurl+theme;
                                                if(filter != null) {
 											      String filtername = filter.getName();   
                                                   Range[] rangelist = filter.getRangeList(pbmfid);
-										 		  Range[] rangelist1 = filter.getRangeList(rscfid);
+										 		  Range[] rscrangelist = filter.getRangeList(rscfid);
 												  // Only the first PROBLEM range is used for the
 												  // problem name, read as a single point.
 												  UniRange pbmr = (rangelist == null) ? null : (UniRange) rangelist[0];
@@ -733,7 +733,7 @@ imageurl = baseimgurl+theme;
                                                   // PROBLEM and a RESOURCE range list. A RESOURCE
                                                   // filter with no PROBLEM list appears in neither
                                                   // section.
-                                                  if(rangelist != null && rangelist1 != null) {
+                                                  if(rangelist != null && rscrangelist != null) {
 												  
       out.write("\n");
       out.write("                                          <li class=\"itemName1\">\n");
@@ -754,8 +754,8 @@ imageurl = baseimgurl+theme;
       out.write("\n");
       out.write("                                             </div>\n");
       out.write("                                             ");
- for(int k=0,rscfilterlen = rangelist1.length;k<rscfilterlen;k++) {
-										                     UniRange rscr = (UniRange) rangelist1[k];
+ for(int k=0,rscfilterlen = rscrangelist.length;k<rscfilterlen;k++) {
+										                     UniRange rscr = (UniRange) rscrangelist[k];
 													         // A single point is shown as is, and a range as
 													         // "start - end"; a range from 10 to 20, for example,
 													         // becomes "10 - 20". The same text is sent to
