@@ -85,18 +85,12 @@ public class StreamCatalog {
      * Stores a new ignore filter on the stream, named IgnoreFilter and its rule id: the problems for
      * the resources, or for any resource when resources is null.
      */
-    public Filter addFilter(Integer streamId, Range[] problems, Range[] resources) {
+    public void addFilter(Integer streamId, Range[] problems, Range[] resources) {
         Integer id = addRule(streamId, "IGNORE", false);
-        Filter filter = new Filter("IgnoreFilter" + id);
-        Integer problemField = FieldCatalog.getInstance().getId("PROBLEM");
-        addRanges(id, problemField, false, problems);
-        filter.setRangeList(problemField, problems);
+        addRanges(id, FieldCatalog.getInstance().getId("PROBLEM"), false, problems);
         if (resources != null) {
-            Integer resourceField = FieldCatalog.getInstance().getId("RESOURCE");
-            addRanges(id, resourceField, false, resources);
-            filter.setRangeList(resourceField, resources);
+            addRanges(id, FieldCatalog.getInstance().getId("RESOURCE"), false, resources);
         }
-        return filter;
     }
 
     /**
