@@ -78,15 +78,19 @@ public class NbaDiscardFlowsAction extends HttpServlet {
                 stmids[i] = all[i].getId().toString();
             }
         }
+        Integer problemField = FieldCatalog.getInstance().getId("PROBLEM");
+        Integer[] fieldIds = new Integer[fields.length];
+        for (int j = 0; j < fields.length; j++) {
+            fieldIds[j] = FieldCatalog.getInstance().getId(DiscardFlowsFieldMapper.getInstance().get(fields[j]));
+        }
         for (int i = 0; i < stmids.length; i++) {
             Integer ruleId = streams.addRule(Integer.valueOf(stmids[i].trim()), "DISCARD", "and".equals(request.getParameter("orAnd")));
-            streams.addRanges(ruleId, FieldCatalog.getInstance().getId("PROBLEM"), false,
+            streams.addRanges(ruleId, problemField, false,
                 new Range[] {new UniRange(request.getParameter("problem"), null)});
             for (int j = 0; j < fields.length; j++) {
-                Integer fieldId = FieldCatalog.getInstance().getId(DiscardFlowsFieldMapper.getInstance().get(fields[j]));
                 String[] values = values(request, fields[j]);
                 for (int k = 0; k < values.length; k++) {
-                    streams.addRanges(ruleId, fieldId, values[k].indexOf("(Is not)") != -1,
+                    streams.addRanges(ruleId, fieldIds[j], values[k].indexOf("(Is not)") != -1,
                         new Range[] {new UniRange(unmarked(values[k]), null)});
                 }
             }
